@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 public class VerticalPuzzleBlockIsPlacedByProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			int repeatCount = (int) (2);
+			int repeatCount = 2;
 			// The first of two chains fills below at 10 ticks. The second then finds below taken
 			// and fills above at 20 ticks. If below was already taken, both try above and only the
 			// first places a block.
