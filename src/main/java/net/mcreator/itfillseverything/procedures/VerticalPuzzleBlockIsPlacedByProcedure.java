@@ -19,11 +19,11 @@ public class VerticalPuzzleBlockIsPlacedByProcedure {
 				double finalZ = z;
 				// Fills below if free, otherwise tries above 10 ticks later
 				ItFillsEverythingMod.queueServerWork(10, () -> {
-					if (world.getBlockState(BlockPos.containing(finalX, finalY - 1, finalZ + 0)).getBlock() == Blocks.AIR) {
+					if (world.getBlockState(BlockPos.containing(finalX, finalY - 1, finalZ)).getBlock() == Blocks.AIR) {
 						world.setBlock(BlockPos.containing(finalX, finalY - 1, finalZ), ItFillsEverythingModBlocks.VERTICAL_PUZZLE.defaultBlockState(), 3);
 					} else {
 						ItFillsEverythingMod.queueServerWork(10, () -> {
-							if (world.getBlockState(BlockPos.containing(finalX, finalY + 1, finalZ + 0)).getBlock() == Blocks.AIR) {
+							if (world.getBlockState(BlockPos.containing(finalX, finalY + 1, finalZ)).getBlock() == Blocks.AIR) {
 								world.setBlock(BlockPos.containing(finalX, finalY + 1, finalZ), ItFillsEverythingModBlocks.VERTICAL_PUZZLE.defaultBlockState(), 3);
 							}
 						});
