@@ -36,20 +36,20 @@ public class PuzzleBlockIsPlacedByProcedure {
 									world.setBlock(BlockPos.containing(finalX - 1, finalY + 0, finalZ + 0), ItFillsEverythingModBlocks.PUZZLE.defaultBlockState(), 3);
 								} else {
 									ItFillsEverythingMod.queueServerWork(10, () -> {
-										if (world.getBlockState(BlockPos.containing(finalX - 0, finalY + 0, finalZ + 1)).getBlock() == Blocks.AIR) {
-											world.setBlock(BlockPos.containing(finalX - 0, finalY + 0, finalZ + 1), ItFillsEverythingModBlocks.PUZZLE.defaultBlockState(), 3);
+										if (world.getBlockState(BlockPos.containing(finalX + 0, finalY + 0, finalZ + 1)).getBlock() == Blocks.AIR) {
+											world.setBlock(BlockPos.containing(finalX + 0, finalY + 0, finalZ + 1), ItFillsEverythingModBlocks.PUZZLE.defaultBlockState(), 3);
 										} else {
 											ItFillsEverythingMod.queueServerWork(10, () -> {
-												if (world.getBlockState(BlockPos.containing(finalX - 0, finalY + 0, finalZ - 1)).getBlock() == Blocks.AIR) {
-													world.setBlock(BlockPos.containing(finalX - 0, finalY + 0, finalZ - 1), ItFillsEverythingModBlocks.PUZZLE.defaultBlockState(), 3);
+												if (world.getBlockState(BlockPos.containing(finalX + 0, finalY + 0, finalZ - 1)).getBlock() == Blocks.AIR) {
+													world.setBlock(BlockPos.containing(finalX + 0, finalY + 0, finalZ - 1), ItFillsEverythingModBlocks.PUZZLE.defaultBlockState(), 3);
 												} else {
 													ItFillsEverythingMod.queueServerWork(10, () -> {
-														if (world.getBlockState(BlockPos.containing(finalX - 0, finalY + 1, finalZ - 0)).getBlock() == Blocks.AIR) {
-															world.setBlock(BlockPos.containing(finalX - 0, finalY + 1, finalZ - 0), ItFillsEverythingModBlocks.PUZZLE.defaultBlockState(), 3);
+														if (world.getBlockState(BlockPos.containing(finalX + 0, finalY + 1, finalZ + 0)).getBlock() == Blocks.AIR) {
+															world.setBlock(BlockPos.containing(finalX + 0, finalY + 1, finalZ + 0), ItFillsEverythingModBlocks.PUZZLE.defaultBlockState(), 3);
 														} else {
 															ItFillsEverythingMod.queueServerWork(10, () -> {
-																if (world.getBlockState(BlockPos.containing(finalX - 0, finalY - 1, finalZ - 0)).getBlock() == Blocks.AIR) {
-																	world.setBlock(BlockPos.containing(finalX - 0, finalY - 1, finalZ - 0), ItFillsEverythingModBlocks.PUZZLE.defaultBlockState(), 3);
+																if (world.getBlockState(BlockPos.containing(finalX + 0, finalY - 1, finalZ + 0)).getBlock() == Blocks.AIR) {
+																	world.setBlock(BlockPos.containing(finalX + 0, finalY - 1, finalZ + 0), ItFillsEverythingModBlocks.PUZZLE.defaultBlockState(), 3);
 																}
 															});
 														}
